@@ -6,7 +6,7 @@ RUN = java -cp build/classes -Djava.library.path=build UnityHost
 all:
 	javac -d build/classes $$(find src stubs -name '*.java')
 	g++ $(JNI) -o build/libNativeCpp.so src/main/cpp/NativeCpp.cpp
-	gcc $(JNI) -Wl,-Ttext-segment=0x10000000 -o build/libUnityStub.so stubs/unity_stub.c
+	gcc $(JNI) -Wl,-Ttext-segment=0x100000000 -o build/libUnityStub.so stubs/unity_stub.c
 
 test: all
 	$(RUN) DelegateVoid | grep -x void

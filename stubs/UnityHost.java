@@ -3,7 +3,7 @@
 import unity.plugins.callback.*;
 
 public class UnityHost {
-    static native int address(int type);
+    static native long address(int type);
 
     // UnityHost TYPE [VALUE]
     public static void main(String[] args) {

@@ -11,6 +11,6 @@ static void onString(const char *value) { printf("string %s\n", value); }
 static void onBytes(jbyte *value, jint length) { printf("bytes %.*s\n", length, (char *)value); }
 static void *callbacks[] = { onVoid, onInt, onFloat, onString, onBytes };
 
-JNIEXPORT jint JNICALL Java_UnityHost_address(JNIEnv *env, jclass host, jint type) {
-    return (jint)(intptr_t)callbacks[type];
+JNIEXPORT jlong JNICALL Java_UnityHost_address(JNIEnv *env, jclass host, jint type) {
+    return (jlong)(intptr_t)callbacks[type];
 }

@@ -3,8 +3,8 @@
 #include <stdint.h>
 
 #define CALL(name, ...) extern "C" JNIEXPORT void JNICALL \
-    Java_unity_plugins_callback_NativeCallBack_##name(JNIEnv *env, jclass, jint func_ptr, ##__VA_ARGS__)
-template <typename F> F *delegate(jint func_ptr) { return (F *)(intptr_t)func_ptr; }
+    Java_unity_plugins_callback_NativeCallBack_##name(JNIEnv *env, jclass, jlong func_ptr, ##__VA_ARGS__)
+template <typename F> F *delegate(jlong func_ptr) { return (F *)(intptr_t)func_ptr; }
 
 CALL(CallVoid) { delegate<void()>(func_ptr)(); }
 CALL(CallInt, jint value) { delegate<void(jint)>(func_ptr)(value); }

@@ -3,15 +3,15 @@ package unity.plugins.callback;
 public class NativeCallBack {
 
     //调用NativeCallBack方法
-    public static native void CallVoid(int func_ptr);
-    public static native void CallByteArray(int func_ptr , byte[] value);
-    public static native void CallString(int func_ptr , String  value);
-    public static native void CallInt(int func_ptr,int value);
-    public static native void CallFloat(int func_ptr,float value);
+    public static native void CallVoid(long func_ptr);
+    public static native void CallByteArray(long func_ptr , byte[] value);
+    public static native void CallString(long func_ptr , String  value);
+    public static native void CallInt(long func_ptr,int value);
+    public static native void CallFloat(long func_ptr,float value);
 
 
     // 使用Enum封装，执行对应方法
-    public static void CallDelegateCShare(DelegateCShare type ,int func_ptr , Object data )
+    public static void CallDelegateCShare(DelegateCShare type ,long func_ptr , Object data )
     {
         switch (type)
         {
